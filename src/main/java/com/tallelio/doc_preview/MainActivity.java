@@ -23,6 +23,8 @@ public class MainActivity extends WXModule implements QbSdk.PreInitCallback, Val
 
     public static int REQUEST_CODE=1000;
 
+    JSCallback callback;
+
 
 
     @JSMethod(uiThread = true)
@@ -39,6 +41,7 @@ public class MainActivity extends WXModule implements QbSdk.PreInitCallback, Val
             }
         });
         QbSdk.getTbsVersion(mWXSDKInstance.getContext());
+        this.callback = callback;
 
         // A relative fileurl resolves against the process working directory.
         File file = new File(fileurl);
@@ -62,7 +65,7 @@ public class MainActivity extends WXModule implements QbSdk.PreInitCallback, Val
         }
         params.put("menuData", jsonObject.toString());
         QbSdk.getMiniQBVersion(context);
-        // Results go to onReceiveValue, which ignores them, so the JS callback is never called.
+        // Results go to onReceiveValue, which hands them on to openDoc's JS callback.
         QbSdk.openFileReader(context, pathName, params, this);
     }
 
@@ -87,5 +90,6 @@ public class MainActivity extends WXModule implements QbSdk.PreInitCallback, Val
 
     @Override
     public void onReceiveValue(String value) {
+        callback.invoke(value);
     }
 }
