@@ -36,8 +36,8 @@ public class MainActivity extends WXModule implements QbSdk.PreInitCallback, Val
             public void onCoreInitFinished() {
             }
             @Override
-            public void onViewInitFinished(boolean b) {
-                Log.e("@@", "加载内核是否成功:" + b);
+            public void onViewInitFinished(boolean isX5Core) {
+                Log.e("@@", "加载内核是否成功:" + isX5Core);
             }
         });
         QbSdk.getTbsVersion(mWXSDKInstance.getContext());
